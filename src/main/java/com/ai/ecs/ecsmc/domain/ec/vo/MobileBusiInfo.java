@@ -1,0 +1,158 @@
+package com.ai.ecs.ecsmc.domain.ec.vo;
+
+import java.io.Serializable;
+
+import net.sf.json.JSONArray;
+
+/**
+ * 我的业务展示信息
+ */
+public class MobileBusiInfo implements Serializable {
+	private String userTel;
+	private String userName;
+	private String headPic;
+	private String busiName;
+	/**
+	 * balanceLeft and monthCost start as "0", so they read zero when never set. The other usage
+	 * fields stay null until set.
+	 */
+	private String balanceLeft = "0";
+	private String monthCost = "0";
+	private String flowTotal;
+	private String flowLeft;
+	private String voice;
+	private String voiceLeft;
+	/**
+	 * The field name is capitalised, but the accessors are getScoreLeft and setScoreLeft, so bean
+	 * tools see the property as scoreLeft.
+	 */
+	private String ScoreLeft;
+	private JSONArray balance;
+	private JSONArray flow;
+	private JSONArray score;
+	
+	public MobileBusiInfo(){};
+	
+	/**
+	 * Sets only the phone and name. Every other field keeps its default.
+	 */
+	public MobileBusiInfo(String userTel, String userName){
+		this.userTel = userTel;
+		this.userName = userName;
+	}
+
+	public String getUserTel() {
+		return userTel;
+	}
+
+	public void setUserTel(String userTel) {
+		this.userTel = userTel;
+	}
+
+	public String getUserName() {
+		return userName;
+	}
+
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
+
+	public String getHeadPic() {
+		return headPic;
+	}
+
+	public void setHeadPic(String headPic) {
+		this.headPic = headPic;
+	}
+
+	public String getBusiName() {
+		return busiName;
+	}
+
+	public void setBusiName(String busiName) {
+		this.busiName = busiName;
+	}
+
+	/**
+	 * Returns the stored array itself, so changes made by the caller show in this object.
+	 */
+	public JSONArray getBalance() {
+		return balance;
+	}
+
+	public void setBalance(JSONArray balance) {
+		this.balance = balance;
+	}
+
+	public JSONArray getFlow() {
+		return flow;
+	}
+
+	public void setFlow(JSONArray flow) {
+		this.flow = flow;
+	}
+
+	public JSONArray getScore() {
+		return score;
+	}
+
+	public void setScore(JSONArray score) {
+		this.score = score;
+	}
+
+	public String getBalanceLeft() {
+		return balanceLeft;
+	}
+
+	public void setBalanceLeft(String balanceLeft) {
+		this.balanceLeft = balanceLeft;
+	}
+
+	public String getFlowLeft() {
+		return flowLeft;
+	}
+
+	public void setFlowLeft(String flowLeft) {
+		this.flowLeft = flowLeft;
+	}
+
+	public String getScoreLeft() {
+		return ScoreLeft;
+	}
+
+	public void setScoreLeft(String scoreLeft) {
+		ScoreLeft = scoreLeft;
+	}
+
+	public String getMonthCost() {
+		return monthCost;
+	}
+
+	public void setMonthCost(String monthCost) {
+		this.monthCost = monthCost;
+	}
+
+	public String getFlowTotal() {
+		return flowTotal;
+	}
+
+	public void setFlowTotal(String flowTotal) {
+		this.flowTotal = flowTotal;
+	}
+
+	public String getVoice() {
+		return voice;
+	}
+
+	public void setVoice(String voice) {
+		this.voice = voice;
+	}
+
+	public String getVoiceLeft() {
+		return voiceLeft;
+	}
+
+	public void setVoiceLeft(String voiceLeft) {
+		this.voiceLeft = voiceLeft;
+	}
+}
