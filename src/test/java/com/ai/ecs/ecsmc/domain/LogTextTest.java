@@ -59,10 +59,13 @@ public class LogTextTest {
 		ration.setRationGoodsId("G2");
 		ration.setGoodsName("宽带");
 
-		assertTrue(clob.toString().startsWith("GoodsClob [goodsId=G1, chanId=CH1, clobId=null"));
-		assertTrue(clob.toString().contains("clobValue=<p>说明</p>"));
-		assertTrue(clob.toString().endsWith("modifyDate=" + modified + "]"));
-		assertTrue(ration.toString().startsWith("GoodsRation [goodsId=G1, rationGoodsId=G2"));
-		assertTrue(ration.toString().endsWith("goodsName=宽带]"));
+		String clobText = clob.toString();
+		String rationText = ration.toString();
+
+		assertTrue(clobText, clobText.startsWith("GoodsClob [goodsId=G1, chanId=CH1, clobId=null"));
+		assertTrue(clobText, clobText.contains("clobValue=<p>说明</p>"));
+		assertTrue(clobText, clobText.endsWith("modifyDate=" + modified + "]"));
+		assertTrue(rationText, rationText.startsWith("GoodsRation [goodsId=G1, rationGoodsId=G2"));
+		assertTrue(rationText, rationText.endsWith("goodsName=宽带]"));
 	}
 }
