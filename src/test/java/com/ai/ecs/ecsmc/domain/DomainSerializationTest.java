@@ -14,11 +14,14 @@ import java.util.Date;
 
 import org.junit.Test;
 
+import net.sf.json.JSONArray;
+
 import com.ai.ecs.ecop.goods.virtual.entity.GoodsAttr;
 import com.ai.ecs.ecsmc.domain.ec.po.OrderBean;
 import com.ai.ecs.ecsmc.domain.ec.po.ShortMenu;
 import com.ai.ecs.ecsmc.domain.ec.po.SuggestionInfo;
 import com.ai.ecs.ecsmc.domain.ec.po.SuggestionReplyInfo;
+import com.ai.ecs.ecsmc.domain.ec.vo.MobileBusiInfo;
 import com.ai.ecs.ecsmc.domain.self.po.TfFCardcoupons;
 import com.ai.ecs.ecsmc.domain.self.po.TfFCardcouponsUserRef;
 
@@ -86,6 +89,17 @@ public class DomainSerializationTest {
 		assertEquals("流量", back.getCatalogName());
 		assertEquals("", back.getRemark());
 		assertEquals(2, back.getGoodAttrList().size());
+	}
+
+	@Test
+	public void mobileBusiInfoKeepsJsonNullsAsNulls() throws Exception {
+		MobileBusiInfo info = new MobileBusiInfo("13800000000", "张三");
+		info.setBalance(JSONArray.fromObject("[{\"name\":\"话费\",\"value\":null,\"items\":[null]},null]"));
+
+		MobileBusiInfo back = roundTrip(info);
+
+		assertEquals("[{\"name\":\"话费\",\"value\":null,\"items\":[null]},null]", back.getBalance().toString());
+		assertEquals("13800000000", back.getUserTel());
 	}
 
 	@Test(expected = NotSerializableException.class)

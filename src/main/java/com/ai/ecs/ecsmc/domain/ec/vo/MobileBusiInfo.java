@@ -1,8 +1,12 @@
 package com.ai.ecs.ecsmc.domain.ec.vo;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 import net.sf.json.JSONArray;
+import net.sf.json.JSONNull;
+import net.sf.json.JSONObject;
 
 /**
  * 我的业务展示信息
@@ -154,5 +158,37 @@ public class MobileBusiInfo implements Serializable {
 
 	public void setVoiceLeft(String voiceLeft) {
 		this.voiceLeft = voiceLeft;
+	}
+
+	/**
+	 * json-lib reads a JSON null only as its JSONNull singleton, and deserializing makes a new
+	 * JSONNull. The singleton is put back, so a null in balance, flow or score stays null after the
+	 * remote call instead of turning into the text "null".
+	 */
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		restoreNulls(balance);
+		restoreNulls(flow);
+		restoreNulls(score);
+	}
+
+	private static void restoreNulls(Object value) {
+		if (value instanceof JSONArray) {
+			JSONArray array = (JSONArray) value;
+			for (int i = 0; i < array.size(); i++) {
+				if (array.get(i) instanceof JSONNull) {
+					array.set(i, JSONNull.getInstance());
+				}
+				restoreNulls(array.get(i));
+			}
+		} else if (value instanceof JSONObject) {
+			JSONObject object = (JSONObject) value;
+			for (Object key : object.keySet()) {
+				if (object.get(key) instanceof JSONNull) {
+					object.put(key, JSONNull.getInstance());
+				}
+				restoreNulls(object.get(key));
+			}
+		}
 	}
 }
