@@ -93,12 +93,13 @@ public class DomainSerializationTest {
 
 	@Test
 	public void mobileBusiInfoKeepsJsonNullsAsNulls() throws Exception {
+		String balance = "[{\"name\":\"话费\",\"value\":null,\"items\":[null]},null]";
 		MobileBusiInfo info = new MobileBusiInfo("13800000000", "张三");
-		info.setBalance(JSONArray.fromObject("[{\"name\":\"话费\",\"value\":null,\"items\":[null]},null]"));
+		info.setBalance(JSONArray.fromObject(balance));
 
 		MobileBusiInfo back = roundTrip(info);
 
-		assertEquals("[{\"name\":\"话费\",\"value\":null,\"items\":[null]},null]", back.getBalance().toString());
+		assertEquals(balance, back.getBalance().toString());
 		assertEquals("13800000000", back.getUserTel());
 	}
 

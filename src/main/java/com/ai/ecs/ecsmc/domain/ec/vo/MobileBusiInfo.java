@@ -176,18 +176,22 @@ public class MobileBusiInfo implements Serializable {
 		if (value instanceof JSONArray) {
 			JSONArray array = (JSONArray) value;
 			for (int i = 0; i < array.size(); i++) {
-				if (array.get(i) instanceof JSONNull) {
+				Object element = array.get(i);
+				if (element instanceof JSONNull) {
 					array.set(i, JSONNull.getInstance());
+				} else {
+					restoreNulls(element);
 				}
-				restoreNulls(array.get(i));
 			}
 		} else if (value instanceof JSONObject) {
 			JSONObject object = (JSONObject) value;
 			for (Object key : object.keySet()) {
-				if (object.get(key) instanceof JSONNull) {
+				Object element = object.get(key);
+				if (element instanceof JSONNull) {
 					object.put(key, JSONNull.getInstance());
+				} else {
+					restoreNulls(element);
 				}
-				restoreNulls(object.get(key));
 			}
 		}
 	}
